@@ -1,0 +1,5 @@
+package com.solraria.AllahPak.live.wallpaper;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
