@@ -14,7 +14,7 @@ public record TexturePackLoader(TextureManager textureManager, String basePath) 
 		final var parser = Xml.newPullParser();
 		parser.setInput(pAssets.open(basePath + pPath), null);
 		parser.nextTag();
-		final TexturePack pack = new TexturePack(new BitmapTextureAtlas(textureManager, get(parser, "width"), get(parser, "height"), null), new TexturePackTextureRegionLibrary());
+		final var pack = new TexturePack(new BitmapTextureAtlas(textureManager, get(parser, "width"), get(parser, "height"), null), new TexturePackTextureRegionLibrary());
 		while (parser.nextTag() == XmlPullParser.START_TAG) {
 			pack.library().put(get(parser, "id"), new TexturePackerTextureRegion(pack.texture(), get(parser, "x"), get(parser, "y"), get(parser, "width"), get(parser, "height")));
 			parser.nextTag();
