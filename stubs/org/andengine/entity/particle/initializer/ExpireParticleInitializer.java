@@ -1,5 +1,5 @@
 // AndEngine stand-in.
-package org.andengine.entity.particle.modifier;
+package org.andengine.entity.particle.initializer;
 
 public record ExpireParticleInitializer<T>(float lifeTime) {
 }
