@@ -42,7 +42,6 @@ public class MainGameTest {
 
 	@Test
 	public void animatedRegion() {
-		start();
 		final var tiles = mGame.getAnimatedRegion("gfx/", "wallpaper_tps.xml", new int[] { 13, 2 }, 0).textureRegions();
 		assertEquals(480, tiles[0].getWidth());
 		assertEquals(276, tiles[1].getWidth());
