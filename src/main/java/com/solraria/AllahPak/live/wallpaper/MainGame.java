@@ -112,10 +112,10 @@ public class MainGame extends BaseLiveWallpaperService {
 	}
 
 	@Override
-	public void onPopulateScene(Scene paramScene,
+	public void onPopulateScene(Scene pScene,
 			IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback) {
 		// This reads mScene, so it depends on onCreateScene having run first.
-		bubles_particles();
+		createFlowerParticles();
 		pOnPopulateSceneCallback.onPopulateSceneFinished();
 	}
 
@@ -126,7 +126,7 @@ public class MainGame extends BaseLiveWallpaperService {
 
 	private TextureRegion flowerRegion;
 
-	private void bubles_particles() {
+	private void createFlowerParticles() {
 
 		final PointParticleEmitter particleEmitter = new PointParticleEmitter(
 				0, 0);
