@@ -162,10 +162,10 @@ public class MainGame extends BaseLiveWallpaperService {
 	 * regions listed in frameArray are used, otherwise the first frameCount
 	 * regions of the sheet.
 	 */
-	public TiledTextureRegion getAnimatedRegion(String absolutePath,
-			String texturePakerXml, int[] frameArray, int frameCount) {
+	public TiledTextureRegion getAnimatedRegion(String basePath,
+			String texturePackerXml, int[] frameArray, int frameCount) {
 		TexturePack texturePackForAnimatedSprite = getTexturePack(
-				absolutePath, texturePakerXml);
+				basePath, texturePackerXml);
 
 		final TexturePackTextureRegionLibrary texturePackLibrary = texturePackForAnimatedSprite
 				.getTexturePackTextureRegionLibrary();
@@ -196,11 +196,11 @@ public class MainGame extends BaseLiveWallpaperService {
 	/**
 	 * On any load failure this returns null, and the caller's next call on the result will throw.
 	 */
-	private TexturePack getTexturePack(String absolutePath, String xmlName) {
+	private TexturePack getTexturePack(String basePath, String xmlName) {
 		TexturePack texturePackForAnimatedSprite = null;
 		try {
 			texturePackForAnimatedSprite = new TexturePackLoader(
-					getTextureManager(), absolutePath).loadFromAsset(
+					getTextureManager(), basePath).loadFromAsset(
 					getAssets(), xmlName);
 			texturePackForAnimatedSprite.loadTexture();
 		} catch (Exception e) {
