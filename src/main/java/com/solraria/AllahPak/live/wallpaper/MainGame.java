@@ -49,11 +49,9 @@ public class MainGame extends BaseLiveWallpaperService {
 		// screen without keeping the aspect ratio.
 		mCamera = new Camera(0, 0, WIDTH, HEIGHT);
 
-		final EngineOptions engineOptions = new EngineOptions(true,
+		return new EngineOptions(true,
 				ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(),
 				mCamera);
-
-		return engineOptions;
 	}
 
 	@Override
@@ -152,9 +150,8 @@ public class MainGame extends BaseLiveWallpaperService {
 				this.mEngine.getTextureManager(), width, height,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		this.mEngine.getTextureManager().loadTexture(commonAtlas);
-		final TextureRegion commonTextureRegion = BitmapTextureAtlasTextureRegionFactory
+		return BitmapTextureAtlasTextureRegionFactory
 				.createFromAsset(commonAtlas, this, pTextureName, 0, 0);
-		return commonTextureRegion;
 	}
 
 	/**
@@ -176,18 +173,15 @@ public class MainGame extends BaseLiveWallpaperService {
 				// Each frameArray value must be a valid region index in the sheet.
 				arr[i] = texturePackLibrary.get(frameArray[i]);
 			}
-			TiledTextureRegion playerAnimateRegion = new TiledTextureRegion(
+			return new TiledTextureRegion(
 					texturePackForAnimatedSprite.getTexture(), arr);
-
-			return playerAnimateRegion;
 		} else {
 			TexturePackerTextureRegion[] arr = new TexturePackerTextureRegion[frameCount];
 			for (int i = 0; i < arr.length; i++) {
 				arr[i] = texturePackLibrary.get(i);
 			}
-			TiledTextureRegion playerAnimateRegion = new TiledTextureRegion(
+			return new TiledTextureRegion(
 					texturePackForAnimatedSprite.getTexture(), arr);
-			return playerAnimateRegion;
 
 		}
 
